@@ -1,0 +1,161 @@
+package net.mcreator.rainbowworld.init;
+
+import net.mcreator.rainbowworld.item.BlackCrystalItem;
+import net.mcreator.rainbowworld.item.BlackLightsaberItem;
+import net.mcreator.rainbowworld.item.BlackLightsaberOutItem;
+import net.mcreator.rainbowworld.item.BlasterItem;
+import net.mcreator.rainbowworld.item.BlueCrystalItem;
+import net.mcreator.rainbowworld.item.DualBlackLightsaberInItem;
+import net.mcreator.rainbowworld.item.DualBlackLightsaberOutItem;
+import net.mcreator.rainbowworld.item.DualGreenLightsaberOutItem;
+import net.mcreator.rainbowworld.item.DualGreenLightsaberinItem;
+import net.mcreator.rainbowworld.item.DualLightsaberInItem;
+import net.mcreator.rainbowworld.item.DualLightsaberItem;
+import net.mcreator.rainbowworld.item.DualLightsaberNoCrystalItem;
+import net.mcreator.rainbowworld.item.DualSithLightsaberInItem;
+import net.mcreator.rainbowworld.item.DualSithLightsaberOutItem;
+import net.mcreator.rainbowworld.item.ExposiveArrowItem;
+import net.mcreator.rainbowworld.item.ForceItem;
+import net.mcreator.rainbowworld.item.GreenCrystalItem;
+import net.mcreator.rainbowworld.item.GreenLightsaberInItem;
+import net.mcreator.rainbowworld.item.GreenLightsaberOutItem;
+import net.mcreator.rainbowworld.item.LightSaberInItem;
+import net.mcreator.rainbowworld.item.LightSaberOutItem;
+import net.mcreator.rainbowworld.item.LightsaberNoCrystalItem;
+import net.mcreator.rainbowworld.item.NoColorCrystalItem;
+import net.mcreator.rainbowworld.item.RainbowArmorItem;
+import net.mcreator.rainbowworld.item.RainbowAxeItem;
+import net.mcreator.rainbowworld.item.RainbowBackpackItem;
+import net.mcreator.rainbowworld.item.RainbowBreadItem;
+import net.mcreator.rainbowworld.item.RainbowDiamondItem;
+import net.mcreator.rainbowworld.item.RainbowGunpowderItem;
+import net.mcreator.rainbowworld.item.RainbowHammerItem;
+import net.mcreator.rainbowworld.item.RainbowHoeItem;
+import net.mcreator.rainbowworld.item.RainbowMidasItem;
+import net.mcreator.rainbowworld.item.RainbowPickaxeItem;
+import net.mcreator.rainbowworld.item.RainbowShovelItem;
+import net.mcreator.rainbowworld.item.RainbowSlimeballItem;
+import net.mcreator.rainbowworld.item.RainbowSwordItem;
+import net.mcreator.rainbowworld.item.RainbowWorldItem;
+import net.mcreator.rainbowworld.item.RainbowyeahlavaItem;
+import net.mcreator.rainbowworld.item.RedCrystalItem;
+import net.mcreator.rainbowworld.item.RightClickMeItem;
+import net.mcreator.rainbowworld.item.SIthLightsaberOutItem;
+import net.mcreator.rainbowworld.item.SithLightsaberInItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RainbowWorldModItems {
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "rainbow_world");
+    public static final RegistryObject<Item> RAINBOW_PICKAXE = REGISTRY.register("rainbow_pickaxe", () -> new RainbowPickaxeItem());
+    public static final RegistryObject<Item> RAINBOW_DIAMOND = REGISTRY.register("rainbow_diamond", () -> new RainbowDiamondItem());
+    public static final RegistryObject<Item> RAINBOW_AXE = REGISTRY.register("rainbow_axe", () -> new RainbowAxeItem());
+    public static final RegistryObject<Item> RAINBOW_SHOVEL = REGISTRY.register("rainbow_shovel", () -> new RainbowShovelItem());
+    public static final RegistryObject<Item> RAINBOW_HOE = REGISTRY.register("rainbow_hoe", () -> new RainbowHoeItem());
+    public static final RegistryObject<Item> RAINBOW_BLOCK = block(RainbowWorldModBlocks.RAINBOW_BLOCK);
+    public static final RegistryObject<Item> RAINBOW_ORE = block(RainbowWorldModBlocks.RAINBOW_ORE);
+    public static final RegistryObject<Item> RAINBOW_TABLE = block(RainbowWorldModBlocks.RAINBOW_TABLE);
+    public static final RegistryObject<Item> RAINBOW_ARMOR_HELMET = REGISTRY.register("rainbow_armor_helmet", () -> new RainbowArmorItem.Helmet());
+    public static final RegistryObject<Item> RAINBOW_ARMOR_CHESTPLATE = REGISTRY.register("rainbow_armor_chestplate", () -> new RainbowArmorItem.Chestplate());
+    public static final RegistryObject<Item> RAINBOW_ARMOR_LEGGINGS = REGISTRY.register("rainbow_armor_leggings", () -> new RainbowArmorItem.Leggings());
+    public static final RegistryObject<Item> RAINBOW_ARMOR_BOOTS = REGISTRY.register("rainbow_armor_boots", () -> new RainbowArmorItem.Boots());
+    public static final RegistryObject<Item> RAINBOW_SLAB = block(RainbowWorldModBlocks.RAINBOW_SLAB);
+    public static final RegistryObject<Item> RAINBOW_STAIRS = block(RainbowWorldModBlocks.RAINBOW_STAIRS);
+    public static final RegistryObject<Item> RAINBOW_FENCE = block(RainbowWorldModBlocks.RAINBOW_FENCE);
+    public static final RegistryObject<Item> RAINBOW_WORLD = REGISTRY.register("rainbow_world", () -> new RainbowWorldItem());
+    public static final RegistryObject<Item> RAINBOW_HAMMER = REGISTRY.register("rainbow_hammer", () -> new RainbowHammerItem());
+    public static final RegistryObject<Item> RAINBOW_BACKPACK = REGISTRY.register("rainbow_backpack", () -> new RainbowBackpackItem());
+    public static final RegistryObject<Item> RAINBOW_TRAPDOOR = block(RainbowWorldModBlocks.RAINBOW_TRAPDOOR);
+    public static final RegistryObject<Item> RAINBOW_BUTTON = block(RainbowWorldModBlocks.RAINBOW_BUTTON);
+    public static final RegistryObject<Item> RAINBOW_PAIN = block(RainbowWorldModBlocks.RAINBOW_PAIN);
+    public static final RegistryObject<Item> CREEPER_BUNNY_SPAWN_EGG = REGISTRY.register("creeper_bunny_spawn_egg",
+            () -> new ForgeSpawnEggItem(RainbowWorldModEntities.CREEPER_BUNNY, -13369549, -18074, new Item.Properties()));
+    public static final RegistryObject<Item> RAINBOW_GUNPOWDER = REGISTRY.register("rainbow_gunpowder", () -> new RainbowGunpowderItem());
+    public static final RegistryObject<Item> RAINBOW_TNT = block(RainbowWorldModBlocks.RAINBOW_TNT);
+    public static final RegistryObject<Item> RAINBOW_PLANT = block(RainbowWorldModBlocks.RAINBOW_PLANT);
+    public static final RegistryObject<Item> RAINBOW_MIDAS = REGISTRY.register("rainbow_midas", () -> new RainbowMidasItem());
+    public static final RegistryObject<Item> RAINBOW_SLIMEBALL = REGISTRY.register("rainbow_slimeball", () -> new RainbowSlimeballItem());
+    public static final RegistryObject<Item> RAINBOW_SLIME_SPAWN_EGG = REGISTRY.register("rainbow_slime_spawn_egg",
+            () -> new ForgeSpawnEggItem(RainbowWorldModEntities.RAINBOW_SLIME, -65485, -10027009, new Item.Properties()));
+    public static final RegistryObject<Item> RAINBOW_SLIMEBLOCK = block(RainbowWorldModBlocks.RAINBOW_SLIMEBLOCK);
+    public static final RegistryObject<Item> RAINBOW_GLASS = block(RainbowWorldModBlocks.RAINBOW_GLASS);
+    public static final RegistryObject<Item> RAINBOW_SAND = block(RainbowWorldModBlocks.RAINBOW_SAND);
+    public static final RegistryObject<Item> RAINBOW_PLANKS = block(RainbowWorldModBlocks.RAINBOW_PLANKS);
+    public static final RegistryObject<Item> RAINBOW_LOG = block(RainbowWorldModBlocks.RAINBOW_LOG);
+    public static final RegistryObject<Item> RAINBOW_STONE = block(RainbowWorldModBlocks.RAINBOW_STONE);
+    public static final RegistryObject<Item> RAINBOW_GRASS = block(RainbowWorldModBlocks.RAINBOW_GRASS);
+    public static final RegistryObject<Item> RAINBOW_LEAF = block(RainbowWorldModBlocks.RAINBOW_LEAF);
+    public static final RegistryObject<Item> RAINBOW_PLANK_STAIRS = block(RainbowWorldModBlocks.RAINBOW_PLANK_STAIRS);
+    public static final RegistryObject<Item> RAINBOW_PLANK_SLABS = block(RainbowWorldModBlocks.RAINBOW_PLANK_SLABS);
+    public static final RegistryObject<Item> RAINBOW_PLANK_TRAPDOOR = block(RainbowWorldModBlocks.RAINBOW_PLANK_TRAPDOOR);
+    public static final RegistryObject<Item> RAINBOW_GLASS_PANE = block(RainbowWorldModBlocks.RAINBOW_GLASS_PANE);
+    public static final RegistryObject<Item> RAINBOWYEAHLAVA_BUCKET = REGISTRY.register("rainbowyeahlava_bucket", () -> new RainbowyeahlavaItem());
+    public static final RegistryObject<Item> RED_CHEST = block(RainbowWorldModBlocks.RED_CHEST);
+    public static final RegistryObject<Item> RAINBOW_SWORD = REGISTRY.register("rainbow_sword", () -> new RainbowSwordItem());
+    public static final RegistryObject<Item> PLANE_SPAWN_EGG = REGISTRY.register("plane_spawn_egg",
+            () -> new ForgeSpawnEggItem(RainbowWorldModEntities.PLANE, -1, -1, new Item.Properties()));
+    public static final RegistryObject<Item> EXPOSIVE_ARROW = REGISTRY.register("exposive_arrow", () -> new ExposiveArrowItem());
+    public static final RegistryObject<Item> RAINBOW_WOOD_DOOR = doubleBlock(RainbowWorldModBlocks.RAINBOW_WOOD_DOOR);
+    public static final RegistryObject<Item> LIGHT_SABER_IN = REGISTRY.register("light_saber_in", () -> new LightSaberInItem());
+    public static final RegistryObject<Item> LIGHT_SABER_OUT = REGISTRY.register("light_saber_out", () -> new LightSaberOutItem());
+    public static final RegistryObject<Item> RAINBOW_BREAD = REGISTRY.register("rainbow_bread", () -> new RainbowBreadItem());
+    public static final RegistryObject<Item> RAINBOW_TORCH = block(RainbowWorldModBlocks.RAINBOW_TORCH);
+    public static final RegistryObject<Item> MIDAS_BLOCK = block(RainbowWorldModBlocks.MIDAS_BLOCK);
+    public static final RegistryObject<Item> DUAL_LIGHTSABER = REGISTRY.register("dual_lightsaber", () -> new DualLightsaberItem());
+    public static final RegistryObject<Item> DUAL_LIGHTSABER_IN = REGISTRY.register("dual_lightsaber_in", () -> new DualLightsaberInItem());
+    public static final RegistryObject<Item> SITH_LIGHTSABER_IN = REGISTRY.register("sith_lightsaber_in", () -> new SithLightsaberInItem());
+    public static final RegistryObject<Item> S_ITH_LIGHTSABER_OUT = REGISTRY.register("s_ith_lightsaber_out", () -> new SIthLightsaberOutItem());
+    public static final RegistryObject<Item> DUAL_SITH_LIGHTSABER_IN = REGISTRY.register("dual_sith_lightsaber_in", () -> new DualSithLightsaberInItem());
+    public static final RegistryObject<Item> DUAL_SITH_LIGHTSABER_OUT = REGISTRY.register("dual_sith_lightsaber_out", () -> new DualSithLightsaberOutItem());
+    public static final RegistryObject<Item> LIGHTSABER_NO_CRYSTAL = REGISTRY.register("lightsaber_no_crystal", () -> new LightsaberNoCrystalItem());
+    public static final RegistryObject<Item> BLUE_CRYSTAL = REGISTRY.register("blue_crystal", () -> new BlueCrystalItem());
+    public static final RegistryObject<Item> DUAL_LIGHTSABER_NO_CRYSTAL = REGISTRY.register("dual_lightsaber_no_crystal", () -> new DualLightsaberNoCrystalItem());
+    public static final RegistryObject<Item> GREEN_LIGHTSABER_IN = REGISTRY.register("green_lightsaber_in", () -> new GreenLightsaberInItem());
+    public static final RegistryObject<Item> GREEN_LIGHTSABER_OUT = REGISTRY.register("green_lightsaber_out", () -> new GreenLightsaberOutItem());
+    public static final RegistryObject<Item> DUAL_GREEN_LIGHTSABERIN = REGISTRY.register("dual_green_lightsaberin", () -> new DualGreenLightsaberinItem());
+    public static final RegistryObject<Item> DUAL_GREEN_LIGHTSABER_OUT = REGISTRY.register("dual_green_lightsaber_out", () -> new DualGreenLightsaberOutItem());
+    public static final RegistryObject<Item> GREEN_CRYSTAL = REGISTRY.register("green_crystal", () -> new GreenCrystalItem());
+    public static final RegistryObject<Item> RED_CRYSTAL = REGISTRY.register("red_crystal", () -> new RedCrystalItem());
+    public static final RegistryObject<Item> NO_COLOR_CRYSTAL = REGISTRY.register("no_color_crystal", () -> new NoColorCrystalItem());
+    public static final RegistryObject<Item> CRYSTAL_ORE = block(RainbowWorldModBlocks.CRYSTAL_ORE);
+    public static final RegistryObject<Item> BLACK_LIGHTSABER = REGISTRY.register("black_lightsaber", () -> new BlackLightsaberItem());
+    public static final RegistryObject<Item> BLACK_CRYSTAL = REGISTRY.register("black_crystal", () -> new BlackCrystalItem());
+    public static final RegistryObject<Item> BLACK_LIGHTSABER_OUT = REGISTRY.register("black_lightsaber_out", () -> new BlackLightsaberOutItem());
+    public static final RegistryObject<Item> DUAL_BLACK_LIGHTSABER_IN = REGISTRY.register("dual_black_lightsaber_in", () -> new DualBlackLightsaberInItem());
+    public static final RegistryObject<Item> DUAL_BLACK_LIGHTSABER_OUT = REGISTRY.register("dual_black_lightsaber_out", () -> new DualBlackLightsaberOutItem());
+    public static final RegistryObject<Item> RIGHT_CLICK_ME = REGISTRY.register("right_click_me", () -> new RightClickMeItem());
+    public static final RegistryObject<Item> BLASTER = REGISTRY.register("blaster", () -> new BlasterItem());
+    public static final RegistryObject<Item> CHEWBACCA_SPAWN_EGG = REGISTRY.register("chewbacca_spawn_egg",
+            () -> new ForgeSpawnEggItem(RainbowWorldModEntities.CHEWBACCA, -13421824, -3355444, new Item.Properties()));
+    public static final RegistryObject<Item> FORCE = REGISTRY.register("force", () -> new ForceItem());
+    public static final RegistryObject<Item> BABY_YODA_SPAWN_EGG = REGISTRY.register("baby_yoda_spawn_egg",
+            () -> new ForgeSpawnEggItem(RainbowWorldModEntities.BABY_YODA, -16751104, -16711936, new Item.Properties()));
+    public static final RegistryObject<Item> RAINBOW_STONE_STAIR = block(RainbowWorldModBlocks.RAINBOW_STONE_STAIR);
+    public static final RegistryObject<Item> RAINBOW_STONE_SLAB = block(RainbowWorldModBlocks.RAINBOW_STONE_SLAB);
+    public static final RegistryObject<Item> RAINBOW_BLOCK_PRESSURE_PLATE = block(RainbowWorldModBlocks.RAINBOW_BLOCK_PRESSURE_PLATE);
+    public static final RegistryObject<Item> RAINBOW_WOOD_PRESSURE_PLATE = block(RainbowWorldModBlocks.RAINBOW_WOOD_PRESSURE_PLATE);
+    public static final RegistryObject<Item> RAINBOW_STONE_PRESSURE_PLATE = block(RainbowWorldModBlocks.RAINBOW_STONE_PRESSURE_PLATE);
+    public static final RegistryObject<Item> RAINBOW_WOOD_BUTTON = block(RainbowWorldModBlocks.RAINBOW_WOOD_BUTTON);
+    public static final RegistryObject<Item> RAINBOW_STONE_BUTTON = block(RainbowWorldModBlocks.RAINBOW_STONE_BUTTON);
+    public static final RegistryObject<Item> RAINBOW_TABLE_STAIR = block(RainbowWorldModBlocks.RAINBOW_TABLE_STAIR);
+    public static final RegistryObject<Item> RAINBOW_LOG_BUTTON = block(RainbowWorldModBlocks.RAINBOW_LOG_BUTTON);
+    public static final RegistryObject<Item> CUSTOM_STAIRS = block(RainbowWorldModBlocks.CUSTOM_STAIRS);
+    public static final RegistryObject<Item> CUSTOM_STAIRS_EAST = block(RainbowWorldModBlocks.CUSTOM_STAIRS_EAST);
+    public static final RegistryObject<Item> CUSTOM_STAIRS_SOUTH = block(RainbowWorldModBlocks.CUSTOM_STAIRS_SOUTH);
+    public static final RegistryObject<Item> STAIR_SUPPORTS = block(RainbowWorldModBlocks.STAIR_SUPPORTS);
+    public static final RegistryObject<Item> STAIR_WALL = block(RainbowWorldModBlocks.STAIR_WALL);
+
+    private static RegistryObject<Item> block(RegistryObject<Block> block) {
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+
+    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+        return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.rainbowworld.init;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RainbowWorldModKeyMappings {
+    public static final KeyMapping PLANE_GO_UP = new KeyMapping("key.rainbow_world.plane_go_up", 32, "key.categories.gameplay");
+    public static final KeyMapping PLANE_GO_DOWN = new KeyMapping("key.rainbow_world.plane_go_down", 82, "key.categories.gameplay");
+
+    @SubscribeEvent
+    public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+        event.register(PLANE_GO_UP);
+        event.register(PLANE_GO_DOWN);
+    }
+
+    @Mod.EventBusSubscriber(Dist.CLIENT)
+    public static class KeyEventListener {
+        @SubscribeEvent
+        public static void onClientTick(TickEvent.ClientTickEvent event) {
+            if (Minecraft.m_91087_().f_91080_ == null) {
+            }
+        }
+    }
+}

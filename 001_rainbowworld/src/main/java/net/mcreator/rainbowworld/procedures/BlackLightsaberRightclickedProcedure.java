@@ -1,0 +1,47 @@
+package net.mcreator.rainbowworld.procedures;
+
+import net.mcreator.rainbowworld.init.RainbowWorldModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BlackLightsaberRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RainbowWorldModItems.BLACK_LIGHTSABER.get())) {
+			if (entity instanceof LivingEntity _entSetItem) {
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.BLACK_CRYSTAL.get());
+				_setstack.m_41764_(1);
+				_entSetItem.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entSetItem instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof LivingEntity _entSetItem) {
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.LIGHTSABER_NO_CRYSTAL.get());
+				_setstack.m_41764_(1);
+				_entSetItem.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entSetItem instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RainbowWorldModItems.BLACK_LIGHTSABER.get())) {
+			if (entity instanceof LivingEntity _entSetItem) {
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.BLACK_LIGHTSABER_OUT.get());
+				_setstack.m_41764_(1);
+				_entSetItem.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entSetItem instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		} else {
+			if (entity instanceof LivingEntity _entSetItem) {
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.BLACK_LIGHTSABER_OUT.get());
+				_setstack.m_41764_(1);
+				_entSetItem.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entSetItem instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.rainbowworld.procedures;
+
+public class GreenLightsaberGoInProcedure {
+	public static void execute() {
+	}
+}

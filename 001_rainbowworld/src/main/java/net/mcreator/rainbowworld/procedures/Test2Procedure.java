@@ -1,0 +1,26 @@
+package net.mcreator.rainbowworld.procedures;
+
+import net.mcreator.rainbowworld.init.RainbowWorldModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Test2Procedure {
+    public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RainbowWorldModItems.LIGHT_SABER_OUT.get()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RainbowWorldModItems.LIGHT_SABER_IN.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RainbowWorldModItems.LIGHT_SABER_IN.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}
