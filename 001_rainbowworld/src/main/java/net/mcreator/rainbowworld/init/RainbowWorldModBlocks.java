@@ -15,6 +15,7 @@ import net.mcreator.rainbowworld.block.RainbowGrassBlock;
 import net.mcreator.rainbowworld.block.RainbowLeafBlock;
 import net.mcreator.rainbowworld.block.RainbowLogBlock;
 import net.mcreator.rainbowworld.block.RainbowLogButtonBlock;
+import net.mcreator.rainbowworld.block.RainbowLuckyBlockBlock;
 import net.mcreator.rainbowworld.block.RainbowOreBlock;
 import net.mcreator.rainbowworld.block.RainbowPainBlock;
 import net.mcreator.rainbowworld.block.RainbowPlankSlabsBlock;
@@ -95,4 +96,5 @@ public class RainbowWorldModBlocks {
 	public static final RegistryObject<Block> CUSTOM_STAIRS_SOUTH = REGISTRY.register("custom_stairs_south", () -> new CustomStairsSouthBlock());
 	public static final RegistryObject<Block> STAIR_SUPPORTS = REGISTRY.register("stair_supports", () -> new StairSupportsBlock());
 	public static final RegistryObject<Block> STAIR_WALL = REGISTRY.register("stair_wall", () -> new StairWallBlock());
+	public static final RegistryObject<Block> RAINBOW_LUCKY_BLOCK = REGISTRY.register("rainbow_lucky_block", () -> new RainbowLuckyBlockBlock());
 }

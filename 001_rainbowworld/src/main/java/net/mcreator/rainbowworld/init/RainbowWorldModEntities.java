@@ -1,13 +1,14 @@
 package net.mcreator.rainbowworld.init;
 
 import net.mcreator.rainbowworld.entity.BabyYodaEntity;
-import net.mcreator.rainbowworld.entity.BlasterEntity;
+import net.mcreator.rainbowworld.entity.BlasterProjectileEntity;
 import net.mcreator.rainbowworld.entity.ChewbaccaEntity;
 import net.mcreator.rainbowworld.entity.CreeperBunnyEntity;
-import net.mcreator.rainbowworld.entity.ExposiveArrowEntity;
-import net.mcreator.rainbowworld.entity.ForceEntity;
+import net.mcreator.rainbowworld.entity.ExposiveArrowProjectileEntity;
+import net.mcreator.rainbowworld.entity.ForceProjectileEntity;
 import net.mcreator.rainbowworld.entity.PlaneEntity;
 import net.mcreator.rainbowworld.entity.RainbowSlimeEntity;
+import net.mcreator.rainbowworld.entity.SpongebobEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -29,18 +30,22 @@ public class RainbowWorldModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RainbowSlimeEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<PlaneEntity>> PLANE = register("plane", EntityType.Builder.<PlaneEntity>m_20704_(PlaneEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlaneEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ExposiveArrowEntity>> EXPOSIVE_ARROW = register("projectile_exposive_arrow", EntityType.Builder.<ExposiveArrowEntity>m_20704_(ExposiveArrowEntity::new,
-					MobCategory.MISC).setCustomClientFactory(ExposiveArrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<BlasterEntity>> BLASTER = register("projectile_blaster", EntityType.Builder.<BlasterEntity>m_20704_(BlasterEntity::new, MobCategory.MISC)
-			.setCustomClientFactory(BlasterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ChewbaccaEntity>> CHEWBACCA = register("chewbacca", EntityType.Builder.<ChewbaccaEntity>m_20704_(ChewbaccaEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChewbaccaEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ForceEntity>> FORCE = register("projectile_force",
-			EntityType.Builder.<ForceEntity>m_20704_(ForceEntity::new, MobCategory.MISC).setCustomClientFactory(ForceEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BabyYodaEntity>> BABY_YODA = register("baby_yoda",
 			EntityType.Builder.<BabyYodaEntity>m_20704_(BabyYodaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BabyYodaEntity::new).m_20699_(0.6f, 0.8f));
+	public static final RegistryObject<EntityType<SpongebobEntity>> SPONGEBOB = register("spongebob", EntityType.Builder.<SpongebobEntity>m_20704_(SpongebobEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(SpongebobEntity::new).m_20699_(0.6f, 1.2f));
+	public static final RegistryObject<EntityType<BlasterProjectileEntity>> BLASTER_PROJECTILE = register("projectile_blaster_projectile",
+			EntityType.Builder.<BlasterProjectileEntity>m_20704_(BlasterProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BlasterProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ExposiveArrowProjectileEntity>> EXPOSIVE_ARROW_PROJECTILE = register("projectile_exposive_arrow_projectile",
+			EntityType.Builder.<ExposiveArrowProjectileEntity>m_20704_(ExposiveArrowProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ExposiveArrowProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ForceProjectileEntity>> FORCE_PROJECTILE = register("projectile_force_projectile",
+			EntityType.Builder.<ForceProjectileEntity>m_20704_(ForceProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ForceProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -54,6 +59,7 @@ public class RainbowWorldModEntities {
 			PlaneEntity.init();
 			ChewbaccaEntity.init();
 			BabyYodaEntity.init();
+			SpongebobEntity.init();
 		});
 	}
 
@@ -64,5 +70,6 @@ public class RainbowWorldModEntities {
 		event.put(PLANE.get(), PlaneEntity.createAttributes().m_22265_());
 		event.put(CHEWBACCA.get(), ChewbaccaEntity.createAttributes().m_22265_());
 		event.put(BABY_YODA.get(), BabyYodaEntity.createAttributes().m_22265_());
+		event.put(SPONGEBOB.get(), SpongebobEntity.createAttributes().m_22265_());
 	}
 }

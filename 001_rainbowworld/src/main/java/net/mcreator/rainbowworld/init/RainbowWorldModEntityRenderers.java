@@ -5,6 +5,7 @@ import net.mcreator.rainbowworld.client.renderer.ChewbaccaRenderer;
 import net.mcreator.rainbowworld.client.renderer.CreeperBunnyRenderer;
 import net.mcreator.rainbowworld.client.renderer.PlaneRenderer;
 import net.mcreator.rainbowworld.client.renderer.RainbowSlimeRenderer;
+import net.mcreator.rainbowworld.client.renderer.SpongebobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,10 +19,11 @@ public class RainbowWorldModEntityRenderers {
 		event.registerEntityRenderer(RainbowWorldModEntities.CREEPER_BUNNY.get(), CreeperBunnyRenderer::new);
 		event.registerEntityRenderer(RainbowWorldModEntities.RAINBOW_SLIME.get(), RainbowSlimeRenderer::new);
 		event.registerEntityRenderer(RainbowWorldModEntities.PLANE.get(), PlaneRenderer::new);
-		event.registerEntityRenderer(RainbowWorldModEntities.EXPOSIVE_ARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(RainbowWorldModEntities.BLASTER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(RainbowWorldModEntities.CHEWBACCA.get(), ChewbaccaRenderer::new);
-		event.registerEntityRenderer(RainbowWorldModEntities.FORCE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(RainbowWorldModEntities.BABY_YODA.get(), BabyYodaRenderer::new);
+		event.registerEntityRenderer(RainbowWorldModEntities.SPONGEBOB.get(), SpongebobRenderer::new);
+		event.registerEntityRenderer(RainbowWorldModEntities.BLASTER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RainbowWorldModEntities.EXPOSIVE_ARROW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RainbowWorldModEntities.FORCE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

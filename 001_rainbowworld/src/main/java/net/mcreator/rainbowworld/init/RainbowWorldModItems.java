@@ -1,10 +1,12 @@
 package net.mcreator.rainbowworld.init;
 
+import net.mcreator.rainbowworld.item.BOMMMBItem;
 import net.mcreator.rainbowworld.item.BlackCrystalItem;
 import net.mcreator.rainbowworld.item.BlackLightsaberItem;
 import net.mcreator.rainbowworld.item.BlackLightsaberOutItem;
 import net.mcreator.rainbowworld.item.BlasterItem;
 import net.mcreator.rainbowworld.item.BlueCrystalItem;
+import net.mcreator.rainbowworld.item.ChestplateRocketItem;
 import net.mcreator.rainbowworld.item.DualBlackLightsaberInItem;
 import net.mcreator.rainbowworld.item.DualBlackLightsaberOutItem;
 import net.mcreator.rainbowworld.item.DualGreenLightsaberOutItem;
@@ -40,8 +42,11 @@ import net.mcreator.rainbowworld.item.RainbowWorldItem;
 import net.mcreator.rainbowworld.item.RainbowyeahlavaItem;
 import net.mcreator.rainbowworld.item.RedCrystalItem;
 import net.mcreator.rainbowworld.item.RightClickMeItem;
+import net.mcreator.rainbowworld.item.RocketItem;
 import net.mcreator.rainbowworld.item.SIthLightsaberOutItem;
 import net.mcreator.rainbowworld.item.SithLightsaberInItem;
+import net.mcreator.rainbowworld.item.SpatulaItem;
+import net.mcreator.rainbowworld.item.StormBreakerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -150,6 +155,13 @@ public class RainbowWorldModItems {
     public static final RegistryObject<Item> CUSTOM_STAIRS_SOUTH = block(RainbowWorldModBlocks.CUSTOM_STAIRS_SOUTH);
     public static final RegistryObject<Item> STAIR_SUPPORTS = block(RainbowWorldModBlocks.STAIR_SUPPORTS);
     public static final RegistryObject<Item> STAIR_WALL = block(RainbowWorldModBlocks.STAIR_WALL);
+    public static final RegistryObject<Item> ROCKET_CHESTPLATE = REGISTRY.register("rocket_chestplate", () -> new RocketItem.Chestplate());
+    public static final RegistryObject<Item> CHESTPLATE_ROCKET_CHESTPLATE = REGISTRY.register("chestplate_rocket_chestplate", () -> new ChestplateRocketItem.Chestplate());
+    public static final RegistryObject<Item> SPONGEBOB_SPAWN_EGG = REGISTRY.register("spongebob_spawn_egg", () -> new ForgeSpawnEggItem(RainbowWorldModEntities.SPONGEBOB, -256, -6711040, new Item.Properties()));
+    public static final RegistryObject<Item> SPATULA = REGISTRY.register("spatula", () -> new SpatulaItem());
+    public static final RegistryObject<Item> RAINBOW_LUCKY_BLOCK = block(RainbowWorldModBlocks.RAINBOW_LUCKY_BLOCK);
+    public static final RegistryObject<Item> BOMMMB = REGISTRY.register("bommmb", () -> new BOMMMBItem());
+    public static final RegistryObject<Item> STORM_BREAKER = REGISTRY.register("storm_breaker", () -> new StormBreakerItem());
 
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,5 +1,8 @@
 package net.mcreator.rainbowworld.init;
 
+import net.mcreator.rainbowworld.procedures.PlaneGoDownOnKeyPressedProcedure;
+import net.mcreator.rainbowworld.procedures.PlaneGoUpOnKeyPressedProcedure;
+import net.mcreator.rainbowworld.procedures.PlaneGoUpOnKeyReleasedProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,9 +24,18 @@ public class RainbowWorldModKeyMappings {
 
     @Mod.EventBusSubscriber(Dist.CLIENT)
     public static class KeyEventListener {
+        private static boolean planeGoUpWasDown = false;
+
         @SubscribeEvent
         public static void onClientTick(TickEvent.ClientTickEvent event) {
             if (Minecraft.m_91087_().f_91080_ == null) {
+                if (PLANE_GO_UP.m_90859_())
+                    PlaneGoUpOnKeyPressedProcedure.execute(Minecraft.m_91087_().f_91074_);
+                if (planeGoUpWasDown && !PLANE_GO_UP.m_90857_())
+                    PlaneGoUpOnKeyReleasedProcedure.execute(Minecraft.m_91087_().f_91074_);
+                planeGoUpWasDown = PLANE_GO_UP.m_90857_();
+                if (PLANE_GO_DOWN.m_90859_())
+                    PlaneGoDownOnKeyPressedProcedure.execute(Minecraft.m_91087_().f_91074_);
             }
         }
     }

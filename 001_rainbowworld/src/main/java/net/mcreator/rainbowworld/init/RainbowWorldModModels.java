@@ -1,12 +1,14 @@
 package net.mcreator.rainbowworld.init;
 
 import net.mcreator.rainbowworld.client.model.ModelPlane;
+import net.mcreator.rainbowworld.client.model.ModelSpongebob;
 import net.mcreator.rainbowworld.client.model.Modelbabyyoda;
 import net.mcreator.rainbowworld.client.model.Modelboots;
 import net.mcreator.rainbowworld.client.model.Modelbootsq;
 import net.mcreator.rainbowworld.client.model.Modelchest;
 import net.mcreator.rainbowworld.client.model.Modelchestplate;
 import net.mcreator.rainbowworld.client.model.Modelchestplateq;
+import net.mcreator.rainbowworld.client.model.Modelchestplaterocket;
 import net.mcreator.rainbowworld.client.model.Modelcustom_model;
 import net.mcreator.rainbowworld.client.model.Modelfeet;
 import net.mcreator.rainbowworld.client.model.Modelfeetq;
@@ -18,6 +20,8 @@ import net.mcreator.rainbowworld.client.model.Modellegs;
 import net.mcreator.rainbowworld.client.model.Modellegsq;
 import net.mcreator.rainbowworld.client.model.Modelone;
 import net.mcreator.rainbowworld.client.model.Modeloneone;
+import net.mcreator.rainbowworld.client.model.Modelrocketthree;
+import net.mcreator.rainbowworld.client.model.Modelrockettwo;
 import net.mcreator.rainbowworld.client.model.Modelthree;
 import net.mcreator.rainbowworld.client.model.Modelthreeq;
 import net.mcreator.rainbowworld.client.model.Modelthreeqt;
@@ -59,5 +63,9 @@ public class RainbowWorldModModels {
 		event.registerLayerDefinition(Modelthree.LAYER_LOCATION, Modelthree::createBodyLayer);
 		event.registerLayerDefinition(Modelbootsq.LAYER_LOCATION, Modelbootsq::createBodyLayer);
 		event.registerLayerDefinition(Modellegs.LAYER_LOCATION, Modellegs::createBodyLayer);
+		event.registerLayerDefinition(Modelrocketthree.LAYER_LOCATION, Modelrocketthree::createBodyLayer);
+		event.registerLayerDefinition(ModelSpongebob.LAYER_LOCATION, ModelSpongebob::createBodyLayer);
+		event.registerLayerDefinition(Modelrockettwo.LAYER_LOCATION, Modelrockettwo::createBodyLayer);
+		event.registerLayerDefinition(Modelchestplaterocket.LAYER_LOCATION, Modelchestplaterocket::createBodyLayer);
 	}
 }

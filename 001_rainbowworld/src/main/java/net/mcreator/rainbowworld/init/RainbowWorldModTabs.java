@@ -103,6 +103,13 @@ public class RainbowWorldModTabs {
 					tabData.m_246326_(RainbowWorldModBlocks.CUSTOM_STAIRS.get().m_5456_());
 					tabData.m_246326_(RainbowWorldModBlocks.STAIR_SUPPORTS.get().m_5456_());
 					tabData.m_246326_(RainbowWorldModBlocks.STAIR_WALL.get().m_5456_());
+					tabData.m_246326_(RainbowWorldModItems.ROCKET_CHESTPLATE.get());
+					tabData.m_246326_(RainbowWorldModItems.CHESTPLATE_ROCKET_CHESTPLATE.get());
+					tabData.m_246326_(RainbowWorldModItems.SPONGEBOB_SPAWN_EGG.get());
+					tabData.m_246326_(RainbowWorldModItems.SPATULA.get());
+					tabData.m_246326_(RainbowWorldModBlocks.RAINBOW_LUCKY_BLOCK.get().m_5456_());
+					tabData.m_246326_(RainbowWorldModItems.BOMMMB.get());
+					tabData.m_246326_(RainbowWorldModItems.STORM_BREAKER.get());
 				}));
 	}
 }

@@ -7,8 +7,8 @@ public class PlaneGoDownOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof PlaneEntity) {
-			entity.getPersistentData().m_128347_("VerticalMovement", -1);
+		if (entity.m_20202_() instanceof PlaneEntity) {
+			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", -1);
 		}
 	}
 }

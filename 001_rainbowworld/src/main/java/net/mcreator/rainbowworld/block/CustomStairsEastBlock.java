@@ -1,0 +1,10 @@
+package net.mcreator.rainbowworld.block;
+
+import net.minecraft.core.Direction;
+
+public class CustomStairsEastBlock extends CustomStairsBlock {
+	public CustomStairsEastBlock() {
+		super();
+		this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.EAST));
+	}
+}

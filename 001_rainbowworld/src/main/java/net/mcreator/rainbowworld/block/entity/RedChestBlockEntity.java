@@ -1,0 +1,61 @@
+package net.mcreator.rainbowworld.block.entity;
+
+import net.mcreator.rainbowworld.init.RainbowWorldModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedChestBlockEntity extends BlockEntity implements Container {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
+
+	public RedChestBlockEntity(BlockPos position, BlockState state) {
+		super(RainbowWorldModBlockEntities.RED_CHEST.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return stacks.get(index);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack itemstack = ContainerHelper.m_18969_(stacks, index, count);
+		this.m_6596_();
+		return itemstack;
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		stacks.set(index, stack);
+		this.m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return this.f_58857_.m_7702_(this.f_58858_) == this;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.rainbowworld.item;
+
+import net.mcreator.rainbowworld.init.RainbowWorldModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RainbowHoeItem extends HoeItem {
+	public RainbowHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RainbowWorldModItems.RAINBOW_DIAMOND.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

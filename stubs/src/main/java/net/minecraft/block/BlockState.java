@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.block.BlockState, not the real one.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host class net.minecraft.client.KeyMapping, not the real one.
+package net.minecraft.client;
+
+// A key binding: pressing it (setDown true while up) counts a click, releasing it sets it up again
+public class KeyMapping {
+	private final String name;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.world.entity.PathfinderMob, not the real one.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level world) {
+		super(type, world);
+	}
+}
