@@ -3,16 +3,10 @@ package net.minecraft.client;
 
 // A key binding: pressing it (setDown true while up) counts a click, releasing it sets it up again
 public class KeyMapping {
-	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public boolean m_90859_() {

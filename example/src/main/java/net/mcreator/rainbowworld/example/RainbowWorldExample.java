@@ -10,6 +10,8 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.mcreator.rainbowworld.RainbowWorldMod;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -120,6 +122,8 @@ public class RainbowWorldExample {
 	public static void main(String[] args) {
 		load();
 		REGISTRIES.forEach(key -> System.out.println(key.m_135782_() + ": " + count(key)));
+		System.out.println("1.15 elements: " + mod.elements.getElements().size() + ", client: " + EntityRenderers.PROVIDERS.size() + " entity renderers, " + LayerDefinitions.ROOTS.size()
+				+ " layer definitions, " + RegisterKeyMappingsEvent.getMappings().size() + " key mappings");
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
 			System.out.println("creative tab " + CreativeModeTabRegistry.getName(tab) + ", icon " + tab.m_40787_() + ", " + tab.getDisplayItems().size() + " items: " + tab.getDisplayItems());
 	}

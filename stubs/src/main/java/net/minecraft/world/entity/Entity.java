@@ -103,10 +103,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -145,33 +141,13 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_6144_() {
-		return false;
-	}
-
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6084_() {
@@ -212,10 +188,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public net.minecraft.world.entity.LivingEntity m_6688_() {
-		return null;
 	}
 
 	public MinecraftServer m_20194_() {

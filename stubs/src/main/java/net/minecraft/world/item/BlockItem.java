@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		registerBlockItem(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// Places the block against the clicked face and tells it who placed it
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -52,10 +52,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (foodProperties == null)
@@ -82,21 +78,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return foodProperties != null ? 32 : 0;
-	}
-
-	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
-	}
-
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
@@ -115,10 +96,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 

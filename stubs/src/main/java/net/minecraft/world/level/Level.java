@@ -105,17 +105,13 @@ public abstract class Level implements LevelAccessor {
 		return signal;
 	}
 
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
-	}
-
 	// Removes every block within the radius (unless the interaction spares blocks)
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		if (interaction != ExplosionInteraction.NONE)
 			new ArrayList<>(blocks.keySet()).stream()
 					.filter(p -> Math.pow(p.m_123341_() + 0.5 - x, 2) + Math.pow(p.m_123342_() + 0.5 - y, 2) + Math.pow(p.m_123343_() + 0.5 - z, 2) <= radius * radius)
 					.forEach(p -> m_7731_(p, Blocks.f_50016_.m_49966_(), 3));
-		return new Explosion(source);
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {

@@ -37,10 +37,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	// Fills stacks of the same item first, then empty main slots; what does not fit stays in the stack
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {

@@ -11,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_50069_ = register("stone", pickaxe(Material.f_76278_, null));
-	public static final Block f_50080_ = register("obsidian", pickaxe(Material.f_76278_, "needs_diamond_tool"));
 	public static final Block f_50090_ = register("diamond_block", pickaxe(Material.f_76278_, "needs_iron_tool"));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)).addTag(BlockTags.create(new ResourceLocation("mineable/shovel"))));
 	public static final Block f_50191_ = register("vine", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));

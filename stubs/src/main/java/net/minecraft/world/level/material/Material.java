@@ -13,7 +13,6 @@ public final class Material {
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76307_ = new Material();
-	public static final Material f_76297_ = new Material();
 	public static final Material f_76310_ = new Material();
 	public static final Material f_76309_ = new Material();
 	public static final Material f_76313_ = new Material();

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return values.getOrDefault(attribute, attribute.m_22082_());
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static AttributeSupplier.Builder m_22244_() {
 		return new Builder();
 	}

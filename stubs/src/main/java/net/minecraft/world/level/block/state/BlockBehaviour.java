@@ -78,9 +78,6 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
@@ -90,10 +87,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -101,18 +94,7 @@ public abstract class BlockBehaviour {
 			return properties;
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = m_60939_(block.f_60439_.material);
-			copy.destroyTime = block.f_60439_.destroyTime;
-			copy.explosionResistance = block.f_60439_.explosionResistance;
-			copy.hasCollision = block.f_60439_.hasCollision;
-			copy.lightEmission = block.f_60439_.lightEmission;
-			return copy;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -129,7 +111,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
@@ -138,27 +119,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 

@@ -31,10 +31,6 @@ public class BlockState {
 		return block.getMaterial() == Material.f_76296_;
 	}
 
-	public Material m_60767_() {
-		return block.getMaterial();
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return block.isInTag(tag);
 	}
