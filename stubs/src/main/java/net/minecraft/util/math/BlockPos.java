@@ -1,41 +1,23 @@
 // Stand-in for the host class net.minecraft.util.math.BlockPos, not the real one.
 package net.minecraft.util.math;
 
-public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+import net.minecraft.core.Vec3i;
 
+// The 1.15 position: the 1.19 Vec3i under its 1.15 names
+public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
 
 	public int func_177958_n() {
-		return x;
+		return m_123341_();
 	}
 
 	public int func_177956_o() {
-		return y;
+		return m_123342_();
 	}
 
 	public int func_177952_p() {
-		return z;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		return m_123343_();
 	}
 }
