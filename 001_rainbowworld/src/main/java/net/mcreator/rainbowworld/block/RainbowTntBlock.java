@@ -16,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class RainbowTntBlock extends Block {
 	public RainbowTntBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76309_).m_60918_(SoundType.f_56740_).m_60966_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60966_());
 	}
 
 	@Override

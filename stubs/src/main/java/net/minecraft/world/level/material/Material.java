@@ -14,6 +14,6 @@ public final class Material {
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76307_ = new Material();
 	public static final Material f_76310_ = new Material();
-	public static final Material f_76309_ = new Material();
+	public static final Material f_76273_ = new Material();
 	public static final Material f_76313_ = new Material();
 }
