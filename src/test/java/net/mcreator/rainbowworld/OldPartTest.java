@@ -22,6 +22,7 @@ import net.mcreator.rainbowworld.item.RainbowIngotItem;
 import net.mcreator.rainbowworld.item.Rainbow_ArmorArmorItem;
 import net.mcreator.rainbowworld.itemgroup.RainbowItemGroup;
 import net.mcreator.rainbowworld.procedures.RainbowCowOnInitialEntitySpawnProcedure;
+import net.mcreator.rainbowworld.world.biome.RainbowBiomeBiome;
 import net.mcreator.rainbowworld.world.dimension.RainbowDimensionDimension;
 import net.mcreator.rainbowworld.world.structure.RainbowHouseStructure;
 import net.minecraft.block.Block;
@@ -43,15 +44,15 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.PlainsBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryManager;
 
 // Part 003, the Minecraft 1.15 elements
 class OldPartTest {
@@ -59,7 +60,7 @@ class OldPartTest {
 	void elementsLoadInSortOrderWithTheirItemsAndEntities() {
 		RainbowWorldModElements elements = RainbowWorldExample.load().elements;
 		List<EntityType<?>> cows = cows();
-		assertEquals(List.of(RainbowGrassBlockBlock.class, RainbowDimensionDimension.class, Rainbow_ArmorArmorItem.class, RainbowCowEntity.class, RainbowCowRedEntity.class,
+		assertEquals(List.of(RainbowGrassBlockBlock.class, RainbowDimensionDimension.class, RainbowBiomeBiome.class, Rainbow_ArmorArmorItem.class, RainbowCowEntity.class, RainbowCowRedEntity.class,
 				RainbowCowYellowEntity.class, RainbowCowAquaEntity.class, RainbowItemGroup.class, RainbowIngotItem.class, RainbowCowOnInitialEntitySpawnProcedure.class,
 				RainbowHouseStructure.class), elements.getElements().stream().map(Object::getClass).toList());
 		assertEquals("tabrainbow", RainbowItemGroup.tab.func_78013_b());
@@ -73,18 +74,30 @@ class OldPartTest {
 		assertTrue(RenderingRegistry.FACTORIES.keySet().containsAll(cows));
 		// helmet, chestplate, leggings, boots
 		assertEquals(List.of(6, 16, 12, 6), items.stream().filter(ArmorItem.class::isInstance).map(armor -> ((ArmorItem) armor).func_200881_e()).toList());
+		// the 1.15 registries hold block, items, entity types and biome, each under its name in the mod's namespace
+		assertEquals(List.of(1L, 9L, 4L, 1L), RainbowWorldExample.OLD_REGISTRIES.stream().map(type -> RainbowWorldExample.count(RegistryManager.ACTIVE.getRegistry(type))).toList());
+		List<String> cowNames = List.of("rainbow_cow", "rainbow_cow_red", "rainbow_cow_yellow", "rainbow_cow_aqua");
+		for (int i = 0; i < cows.size(); i++) {
+			assertSame(cows.get(i), RegistryManager.ACTIVE.getRegistry(EntityType.class).getValue(new ResourceLocation("rainbow_world", cowNames.get(i))));
+			assertTrue(RegistryManager.ACTIVE.getRegistry(Item.class).getValue(new ResourceLocation("rainbow_world", cowNames.get(i))) instanceof SpawnEggItem);
+		}
+		for (String name : List.of("rainbow_armor_armorhelmet", "rainbow_armor_armorbody", "rainbow_armor_armorlegs", "rainbow_armor_armorboots"))
+			assertTrue(RegistryManager.ACTIVE.getRegistry(Item.class).getValue(new ResourceLocation("rainbow_world", name)) instanceof ArmorItem, name);
+		assertSame(RainbowIngotItem.block, RegistryManager.ACTIVE.getRegistry(Item.class).getValue(new ResourceLocation("rainbow_world:rainbow_ingot")));
+		assertSame(RainbowGrassBlockBlock.block, RegistryManager.ACTIVE.getRegistry(Block.class).getValue(new ResourceLocation("rainbow_world:rainbow_grass_block")));
+		assertSame(RainbowBiomeBiome.biome, rainbowBiome());
 	}
 
 	@Test
 	void cowsSpawnInTheirBiomesAndBreedWithTheirItems() throws ReflectiveOperationException {
-		RainbowWorldModElements elements = RainbowWorldExample.load().elements;
+		RainbowWorldExample.load();
 		List<EntityType<?>> cows = cows();
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 		assertEquals(cows.subList(1, 4), spawns(plains, EntityClassification.CREATURE));
 		assertEquals(List.of(), spawns(plains, EntityClassification.AMBIENT));
 		Biome rainbow = rainbowBiome();
-		rerunInit(elements, RainbowCowEntity.class);
 		assertEquals(List.of(RainbowCowEntity.entity), spawns(rainbow, EntityClassification.AMBIENT));
+		assertEquals(cows.subList(1, 4), spawns(rainbow, EntityClassification.CREATURE));
 
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ItemStack ingot = new ItemStack(RainbowIngotItem.block, 1);
@@ -107,13 +120,15 @@ class OldPartTest {
 
 	@Test
 	void houseStandsOnRainbowGrassInTheOverworldOrRainbowDimension() {
-		RainbowWorldModElements elements = RainbowWorldExample.load().elements;
+		RainbowWorldExample.load();
 		Biome rainbow = rainbowBiome();
-		rerunInit(elements, RainbowHouseStructure.class);
+		assertSame(RainbowGrassBlockBlock.block, rainbow.func_203944_q().func_204108_a().func_177230_c());
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == rainbow));
 		List<ConfiguredFeature<?, ?>> structures = rainbow.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES);
 		assertEquals(1, structures.size());
 		assertEquals(List.of(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES));
 		assertEquals(List.of(new BlockPos(8, 56, 8)), placeHouse(structures.get(0), RainbowDimensionDimension.type, RainbowGrassBlockBlock.block));
+		assertEquals(List.of(new BlockPos(8, 56, 8)), placeHouse(structures.get(0), DimensionType.field_223227_a_, RainbowGrassBlockBlock.block));
 		assertEquals(List.of(), placeHouse(structures.get(0), DimensionType.field_223227_a_, Blocks.field_150488_af));
 		assertEquals(List.of(), placeHouse(structures.get(0), DimensionType.field_223228_b_, RainbowGrassBlockBlock.block));
 	}
@@ -122,16 +137,8 @@ class OldPartTest {
 		return List.of(RainbowCowEntity.entity, RainbowCowRedEntity.entity, RainbowCowYellowEntity.entity, RainbowCowAquaEntity.entity);
 	}
 
-	// The rainbow biome is not part of this code: the tests add one and rerun the element's init to see its rule
 	private static Biome rainbowBiome() {
-		ResourceLocation name = new ResourceLocation("rainbow_world:rainbow_biome");
-		if (!ForgeRegistries.BIOMES.containsKey(name))
-			ForgeRegistries.BIOMES.register(name, new PlainsBiome());
-		return ForgeRegistries.BIOMES.getValue(name);
-	}
-
-	private static void rerunInit(RainbowWorldModElements elements, Class<?> element) {
-		elements.getElements().stream().filter(element::isInstance).findFirst().orElseThrow().init(new FMLCommonSetupEvent());
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("rainbow_world:rainbow_biome"));
 	}
 
 	private static List<EntityType<?>> spawns(Biome biome, EntityClassification classification) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Supplier;
 
 import net.mcreator.rainbowworld.init.RainbowWorldModBlockEntities;
 import net.mcreator.rainbowworld.init.RainbowWorldModBlocks;
@@ -16,7 +17,12 @@ import net.mcreator.rainbowworld.init.RainbowWorldModFluids;
 import net.mcreator.rainbowworld.init.RainbowWorldModItems;
 import net.mcreator.rainbowworld.init.RainbowWorldModMenus;
 import net.mcreator.rainbowworld.init.RainbowWorldModVillagerProfessions;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -45,10 +51,31 @@ public class RainbowWorldMod {
 		RainbowWorldModMenus.REGISTRY.register(bus);
 		RainbowWorldModVillagerProfessions.REGISTRY.register(bus);
 		bus.addListener(EventPriority.NORMAL, false, FMLCommonSetupEvent.class, this::init);
+		bus.register(this);
 	}
 
 	private void init(FMLCommonSetupEvent event) {
 		elements.getElements().forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerBiomes(RegistryEvent.Register<Biome> event) {
+		event.getRegistry().registerAll(elements.biomes.stream().map(Supplier::get).toArray(Biome[]::new));
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -6,4 +6,5 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
 	public static final Block field_150488_af = new Block(Block.Properties.func_200945_a(Material.field_151594_q));
+	public static final Block field_150346_d = new Block(Block.Properties.func_200945_a(Material.field_151578_c));
 }

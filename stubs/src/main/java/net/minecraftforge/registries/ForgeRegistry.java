@@ -27,6 +27,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
 	}
 
+	// 1.15: each entry goes in under the name it carries
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V value : values)
+			register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}

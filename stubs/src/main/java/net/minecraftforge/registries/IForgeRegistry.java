@@ -12,6 +12,9 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

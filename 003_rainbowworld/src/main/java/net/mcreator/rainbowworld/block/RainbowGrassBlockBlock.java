@@ -14,6 +14,7 @@ public class RainbowGrassBlockBlock extends RainbowWorldModElements.ModElement {
 	@Override
 	public void initElements() {
 		block = new CustomBlock();
+		elements.blocks.add(() -> block);
 	}
 
 	public static class CustomBlock extends Block {

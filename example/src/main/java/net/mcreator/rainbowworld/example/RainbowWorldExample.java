@@ -10,13 +10,17 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.mcreator.rainbowworld.RainbowWorldMod;
+import net.minecraft.block.Block;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -24,9 +28,11 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,6 +47,8 @@ public class RainbowWorldExample {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUIDS,
 			ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENCHANTMENTS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.MENU_TYPES,
 			ForgeRegistries.Keys.FEATURES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, ForgeRegistries.Keys.VILLAGER_PROFESSIONS);
+	// The registries of the 1.15 part, found by the type of their entries
+	public static final List<Class<?>> OLD_REGISTRIES = List.of(Block.class, Item.class, EntityType.class, Biome.class);
 	private static RainbowWorldMod mod;
 
 	public static synchronized RainbowWorldMod load() {
@@ -53,9 +61,11 @@ public class RainbowWorldExample {
 			if (subscriber != null)
 				subscriber.bus().bus().get().register(type);
 		}
+		ModLoadingContext.get().setActiveNamespace(RainbowWorldMod.MODID);
 		mod = new RainbowWorldMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		REGISTRIES.forEach(key -> bus.post(new RegisterEvent(key, RainbowWorldMod.MODID)));
+		OLD_REGISTRIES.forEach(type -> bus.post(new RegistryEvent.Register<>(type)));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -115,13 +125,18 @@ public class RainbowWorldExample {
 	// How many entries of the mod a register holds
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static long count(ResourceKey<? extends Registry<?>> key) {
-		IForgeRegistry registry = RegistryManager.ACTIVE.getRegistry((ResourceKey) key);
+		return count(RegistryManager.ACTIVE.getRegistry((ResourceKey) key));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static long count(IForgeRegistry registry) {
 		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(RainbowWorldMod.MODID)).count();
 	}
 
 	public static void main(String[] args) {
 		load();
 		REGISTRIES.forEach(key -> System.out.println(key.m_135782_() + ": " + count(key)));
+		OLD_REGISTRIES.forEach(type -> System.out.println("1.15 " + type.getSimpleName() + ": " + count(RegistryManager.ACTIVE.getRegistry(type))));
 		System.out.println("1.15 elements: " + mod.elements.getElements().size() + ", client: " + EntityRenderers.PROVIDERS.size() + " entity renderers, " + LayerDefinitions.ROOTS.size()
 				+ " layer definitions, " + RegisterKeyMappingsEvent.getMappings().size() + " key mappings");
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())

@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class PlainsBiome extends Biome {
+	public PlainsBiome() {
+		super(new Biome.Builder());
+	}
 }
