@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.rainbowworld.client.gui.RainbowBackpackGUIScreen;
 import net.mcreator.rainbowworld.client.gui.RedChestGUIScreen;
@@ -20,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -53,6 +56,10 @@ class GuiTest {
 		showAndClose(RainbowBackpackGUIScreen.class, 176, 166);
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(5, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		// shift-clicking the open backpack itself (hotbar slot 0 is menu slot 54) leaves it in the hand
+		player.f_36096_.m_7648_(player, 54);
+		assertEquals(RainbowWorldModItems.RAINBOW_BACKPACK.get(), player.m_21205_().m_41720_());
+		assertTrue(player.f_36096_.f_38839_.get(1).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -70,5 +77,9 @@ class GuiTest {
 		player.m_6915_();
 		chest.m_60734_().m_6227_(chest, level, first, player, InteractionHand.MAIN_HAND, null);
 		assertEquals(2, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		// a broken chest drops what it holds
+		player.m_6915_();
+		level.m_46961_(first, true);
+		assertEquals(List.of("2 minecraft:diamond"), level.m_8583_().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 }

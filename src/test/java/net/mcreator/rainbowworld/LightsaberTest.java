@@ -58,6 +58,13 @@ class LightsaberTest {
 			use(player, InteractionHand.OFF_HAND);
 			assertEquals(saber[2], ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()).m_135815_(), saber[0]);
 			assertEquals(item(saber[3]), player.m_21206_().m_41720_(), saber[0]);
+
+			// an item already in the main hand stays there, and the crystal goes to the inventory
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item("rainbow_diamond")));
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item(saber[0])));
+			use(player, InteractionHand.OFF_HAND);
+			assertEquals(item("rainbow_diamond"), player.m_21205_().m_41720_(), saber[0]);
+			assertEquals(saber[2].equals("air") ? 0 : 1, count(player, saber[2]), saber[0]);
 		}
 	}
 

@@ -15,6 +15,12 @@ public interface Container {
 
 	void m_6596_();
 
+	boolean m_7983_();
+
+	ItemStack m_8016_(int slot);
+
+	void m_6211_();
+
 	default int m_6893_() {
 		return 64;
 	}

@@ -32,4 +32,16 @@ public class SimpleContainer implements Container {
 
 	public void m_6596_() {
 	}
+
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
+
+	public void m_6211_() {
+		items.clear();
+	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class DualSithLightsaberGooutProcedure {
 	public static void execute(Entity entity) {
@@ -15,7 +16,10 @@ public class DualSithLightsaberGooutProcedure {
 			if (entity instanceof LivingEntity _entSetItem) {
 				ItemStack _setstack = new ItemStack(RainbowWorldModItems.RED_CRYSTAL.get());
 				_setstack.m_41764_(1);
-				_entSetItem.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entSetItem.m_21205_().m_41619_())
+					_entSetItem.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				else if (_entSetItem instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				if (_entSetItem instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class LightsaberGoOutProcedure {
 	public static void execute(Entity entity) {
@@ -16,7 +17,10 @@ public class LightsaberGoOutProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) RainbowWorldModItems.BLUE_CRYSTAL.get());
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity.m_21205_().m_41619_())
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				else if (_entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -30,8 +29,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 				BlockPos pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 				Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y + 1, z + 0), null);
 				world.m_46961_(pos, false);
-				(entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_)
-						.m_41721_((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+				if (entity instanceof LivingEntity _livEnt12)
+					_livEnt12.m_21205_().m_41622_(1, _livEnt12, _ent -> {});
 				BlockPos _bp1 = BlockPos.m_274561_(x + 0, y + 1, z + 1);
 				BlockState _blockstate1 = world.m_8055_(_bp1);
 				if (_blockstate1.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -43,8 +42,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 					BlockPos pos1 = BlockPos.m_274561_(x + 0, y + 1, z + 1);
 					Block.m_49892_(world.m_8055_(pos1), world, BlockPos.m_274561_(x + 0, y + 1, z + 1), null);
 					world.m_46961_(pos1, false);
-					(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_)
-							.m_41721_((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+					if (entity instanceof LivingEntity _livEnt16)
+						_livEnt16.m_21205_().m_41622_(1, _livEnt16, _ent -> {});
 					BlockPos _bp2 = BlockPos.m_274561_(x - 0, y + 1, z - 1);
 					BlockState _blockstate2 = world.m_8055_(_bp2);
 					if (_blockstate2.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -56,8 +55,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 						BlockPos pos2 = BlockPos.m_274561_(x - 0, y + 1, z - 1);
 						Block.m_49892_(world.m_8055_(pos2), world, BlockPos.m_274561_(x - 0, y + 1, z - 1), null);
 						world.m_46961_(pos2, false);
-						(entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_)
-								.m_41721_((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+						if (entity instanceof LivingEntity _livEnt20)
+							_livEnt20.m_21205_().m_41622_(1, _livEnt20, _ent -> {});
 						BlockPos _bp3 = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 						BlockState _blockstate3 = world.m_8055_(_bp3);
 						if (_blockstate3.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -69,8 +68,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 							BlockPos pos3 = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 							Block.m_49892_(world.m_8055_(pos3), world, BlockPos.m_274561_(x + 0, y + 0, z + 1), null);
 							world.m_46961_(pos3, false);
-							(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+							if (entity instanceof LivingEntity _livEnt24)
+								_livEnt24.m_21205_().m_41622_(1, _livEnt24, _ent -> {});
 							BlockPos _bp4 = BlockPos.m_274561_(x - 0, y + 0, z - 1);
 							BlockState _blockstate4 = world.m_8055_(_bp4);
 							if (_blockstate4.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -82,8 +81,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 								BlockPos pos4 = BlockPos.m_274561_(x - 0, y + 0, z - 1);
 								Block.m_49892_(world.m_8055_(pos4), world, BlockPos.m_274561_(x - 0, y + 0, z - 1), null);
 								world.m_46961_(pos4, false);
-								(entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_)
-										.m_41721_((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+								if (entity instanceof LivingEntity _livEnt28)
+									_livEnt28.m_21205_().m_41622_(1, _livEnt28, _ent -> {});
 								BlockPos _bp5 = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 								BlockState _blockstate5 = world.m_8055_(_bp5);
 								if (_blockstate5.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -95,8 +94,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 									BlockPos pos5 = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 									Block.m_49892_(world.m_8055_(pos5), world, BlockPos.m_274561_(x + 0, y - 1, z + 0), null);
 									world.m_46961_(pos5, false);
-									(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_)
-											.m_41721_((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+									if (entity instanceof LivingEntity _livEnt32)
+										_livEnt32.m_21205_().m_41622_(1, _livEnt32, _ent -> {});
 									BlockPos _bp6 = BlockPos.m_274561_(x + 0, y - 1, z + 1);
 									BlockState _blockstate6 = world.m_8055_(_bp6);
 									if (_blockstate6.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -108,8 +107,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 										BlockPos pos6 = BlockPos.m_274561_(x + 0, y - 1, z + 1);
 										Block.m_49892_(world.m_8055_(pos6), world, BlockPos.m_274561_(x + 0, y - 1, z + 1), null);
 										world.m_46961_(pos6, false);
-										(entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_)
-												.m_41721_((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+										if (entity instanceof LivingEntity _livEnt36)
+											_livEnt36.m_21205_().m_41622_(1, _livEnt36, _ent -> {});
 										BlockPos _bp7 = BlockPos.m_274561_(x - 0, y - 1, z - 1);
 										BlockState _blockstate7 = world.m_8055_(_bp7);
 										if (_blockstate7.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -121,8 +120,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 											BlockPos pos7 = BlockPos.m_274561_(x - 0, y - 1, z - 1);
 											Block.m_49892_(world.m_8055_(pos7), world, BlockPos.m_274561_(x - 0, y - 1, z - 1), null);
 											world.m_46961_(pos7, false);
-											(entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_)
-													.m_41721_((entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+											if (entity instanceof LivingEntity _livEnt40)
+												_livEnt40.m_21205_().m_41622_(1, _livEnt40, _ent -> {});
 										}
 									}
 								}
@@ -143,8 +142,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 				BlockPos pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
 				Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y + 1, z + 0), null);
 				world.m_46961_(pos, false);
-				(entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21205_() : ItemStack.f_41583_)
-						.m_41721_((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+				if (entity instanceof LivingEntity _livEnt44)
+					_livEnt44.m_21205_().m_41622_(1, _livEnt44, _ent -> {});
 				BlockPos _bp1 = BlockPos.m_274561_(x + 1, y + 1, z + 0);
 				BlockState _blockstate1 = world.m_8055_(_bp1);
 				if (_blockstate1.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -156,8 +155,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 					BlockPos pos1 = BlockPos.m_274561_(x + 1, y + 1, z + 0);
 					Block.m_49892_(world.m_8055_(pos1), world, BlockPos.m_274561_(x + 1, y + 1, z + 0), null);
 					world.m_46961_(pos1, false);
-					(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_)
-							.m_41721_((entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+					if (entity instanceof LivingEntity _livEnt48)
+						_livEnt48.m_21205_().m_41622_(1, _livEnt48, _ent -> {});
 					BlockPos _bp2 = BlockPos.m_274561_(x - 1, y + 1, z + 0);
 					BlockState _blockstate2 = world.m_8055_(_bp2);
 					if (_blockstate2.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -169,8 +168,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 						BlockPos pos2 = BlockPos.m_274561_(x - 1, y + 1, z + 0);
 						Block.m_49892_(world.m_8055_(pos2), world, BlockPos.m_274561_(x - 1, y + 1, z + 0), null);
 						world.m_46961_(pos2, false);
-						(entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21205_() : ItemStack.f_41583_)
-								.m_41721_((entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+						if (entity instanceof LivingEntity _livEnt52)
+							_livEnt52.m_21205_().m_41622_(1, _livEnt52, _ent -> {});
 						BlockPos _bp3 = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 						BlockState _blockstate3 = world.m_8055_(_bp3);
 						if (_blockstate3.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -182,8 +181,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 							BlockPos pos3 = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 							Block.m_49892_(world.m_8055_(pos3), world, BlockPos.m_274561_(x + 1, y + 0, z + 0), null);
 							world.m_46961_(pos3, false);
-							(entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+							if (entity instanceof LivingEntity _livEnt56)
+								_livEnt56.m_21205_().m_41622_(1, _livEnt56, _ent -> {});
 							BlockPos _bp4 = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 							BlockState _blockstate4 = world.m_8055_(_bp4);
 							if (_blockstate4.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -195,8 +194,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 								BlockPos pos4 = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 								Block.m_49892_(world.m_8055_(pos4), world, BlockPos.m_274561_(x - 1, y + 0, z + 0), null);
 								world.m_46961_(pos4, false);
-								(entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21205_() : ItemStack.f_41583_)
-										.m_41721_((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+								if (entity instanceof LivingEntity _livEnt60)
+									_livEnt60.m_21205_().m_41622_(1, _livEnt60, _ent -> {});
 								BlockPos _bp5 = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 								BlockState _blockstate5 = world.m_8055_(_bp5);
 								if (_blockstate5.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -208,8 +207,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 									BlockPos pos5 = BlockPos.m_274561_(x + 0, y - 1, z + 0);
 									Block.m_49892_(world.m_8055_(pos5), world, BlockPos.m_274561_(x + 0, y - 1, z + 0), null);
 									world.m_46961_(pos5, false);
-									(entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21205_() : ItemStack.f_41583_)
-											.m_41721_((entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+									if (entity instanceof LivingEntity _livEnt64)
+										_livEnt64.m_21205_().m_41622_(1, _livEnt64, _ent -> {});
 									BlockPos _bp6 = BlockPos.m_274561_(x + 1, y - 1, z + 0);
 									BlockState _blockstate6 = world.m_8055_(_bp6);
 									if (_blockstate6.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -221,8 +220,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 										BlockPos pos6 = BlockPos.m_274561_(x + 1, y - 1, z + 0);
 										Block.m_49892_(world.m_8055_(pos6), world, BlockPos.m_274561_(x + 1, y - 1, z + 0), null);
 										world.m_46961_(pos6, false);
-										(entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21205_() : ItemStack.f_41583_)
-												.m_41721_((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+										if (entity instanceof LivingEntity _livEnt68)
+											_livEnt68.m_21205_().m_41622_(1, _livEnt68, _ent -> {});
 										BlockPos _bp7 = BlockPos.m_274561_(x - 1, y - 1, z + 0);
 										BlockState _blockstate7 = world.m_8055_(_bp7);
 										if (_blockstate7.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && new Object() {
@@ -234,8 +233,8 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 											BlockPos pos7 = BlockPos.m_274561_(x - 1, y - 1, z + 0);
 											Block.m_49892_(world.m_8055_(pos7), world, BlockPos.m_274561_(x - 1, y - 1, z + 0), null);
 											world.m_46961_(pos7, false);
-											(entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_)
-													.m_41721_((entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+											if (entity instanceof LivingEntity _livEnt72)
+												_livEnt72.m_21205_().m_41622_(1, _livEnt72, _ent -> {});
 										}
 									}
 								}

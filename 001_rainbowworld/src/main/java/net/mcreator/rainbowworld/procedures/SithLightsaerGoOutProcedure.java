@@ -6,14 +6,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SithLightsaerGoOutProcedure {
     public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RainbowWorldModItems.SITH_LIGHTSABER_IN.get()) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41619_())
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RainbowWorldModItems.RED_CRYSTAL.get()));
+			else if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RainbowWorldModItems.RED_CRYSTAL.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			if (entity instanceof LivingEntity _entity)

@@ -9,6 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, world) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Entity> f_20461_ = EntityType.Builder.<Entity>m_20704_((type, world) -> null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final EntityType.EntityFactory<T> factory;
 
 	private EntityType(EntityType.EntityFactory<T> factory) {

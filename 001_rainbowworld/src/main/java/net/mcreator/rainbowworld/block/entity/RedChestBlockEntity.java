@@ -37,6 +37,14 @@ public class RedChestBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return stacks.get(index);
 	}
@@ -49,6 +57,11 @@ public class RedChestBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
+	public ItemStack m_8016_(int index) {
+		return stacks.set(index, ItemStack.f_41583_);
+	}
+
+	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
 		this.m_6596_();
@@ -57,5 +70,10 @@ public class RedChestBlockEntity extends BlockEntity implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return this.f_58857_.m_7702_(this.f_58858_) == this;
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 }

@@ -66,7 +66,7 @@ public class RainbowHouseStructure extends RainbowWorldModElements.ModElement {
 								.func_200220_a(new ResourceLocation("rainbow_world", "rainbow_house4"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j - 4, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

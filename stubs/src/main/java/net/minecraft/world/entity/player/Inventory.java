@@ -37,6 +37,18 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return f_35974_.set(slot, ItemStack.f_41583_);
+	}
+
+	public void m_6211_() {
+		f_35974_.clear();
+	}
+
 	// Fills stacks of the same item first, then empty main slots; what does not fit stays in the stack
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {

@@ -78,6 +78,9 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
