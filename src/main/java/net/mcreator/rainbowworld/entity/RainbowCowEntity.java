@@ -109,10 +109,10 @@ public class RainbowCowEntity extends RainbowWorldModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.0, false));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new ItemStack(RainbowIngotItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new ItemStack(RainbowIngotItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CowEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1.0, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1.0, 10.0f, 5.0f));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new EatGrassGoal(this));
@@ -131,17 +131,17 @@ public class RainbowCowEntity extends RainbowWorldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -181,15 +181,14 @@ public class RainbowCowEntity extends RainbowWorldModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(RainbowIngotItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(RainbowIngotItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

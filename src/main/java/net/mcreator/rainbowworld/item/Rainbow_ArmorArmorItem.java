@@ -1,6 +1,5 @@
 package net.mcreator.rainbowworld.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.rainbowworld.RainbowWorldModElements;
 import net.mcreator.rainbowworld.itemgroup.RainbowItemGroup;
@@ -48,7 +47,7 @@ public class Rainbow_ArmorArmorItem extends RainbowWorldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -20,7 +20,7 @@ public class RainbowItemGroup extends RainbowWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowIngotItem.block, (int) (1));
+				return new ItemStack(RainbowIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

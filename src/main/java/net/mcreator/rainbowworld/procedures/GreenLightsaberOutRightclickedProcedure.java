@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GreenLightsaberOutRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -14,7 +13,7 @@ public class GreenLightsaberOutRightclickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RainbowWorldModItems.GREEN_LIGHTSABER_OUT.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) RainbowWorldModItems.GREEN_LIGHTSABER_IN.get());
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.GREEN_LIGHTSABER_IN.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -22,7 +21,7 @@ public class GreenLightsaberOutRightclickedProcedure {
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) RainbowWorldModItems.GREEN_LIGHTSABER_IN.get());
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.GREEN_LIGHTSABER_IN.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

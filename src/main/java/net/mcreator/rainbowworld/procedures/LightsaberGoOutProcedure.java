@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class LightsaberGoOutProcedure {
@@ -15,7 +14,7 @@ public class LightsaberGoOutProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RainbowWorldModItems.DUAL_LIGHTSABER_IN.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) RainbowWorldModItems.BLUE_CRYSTAL.get());
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.BLUE_CRYSTAL.get());
 				_setstack.m_41764_(1);
 				if (_entity.m_21205_().m_41619_())
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -25,7 +24,7 @@ public class LightsaberGoOutProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) RainbowWorldModItems.DUAL_LIGHTSABER_NO_CRYSTAL.get());
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.DUAL_LIGHTSABER_NO_CRYSTAL.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -33,7 +32,7 @@ public class LightsaberGoOutProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RainbowWorldModItems.DUAL_LIGHTSABER_IN.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) RainbowWorldModItems.DUAL_LIGHTSABER.get());
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.DUAL_LIGHTSABER.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -41,7 +40,7 @@ public class LightsaberGoOutProcedure {
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) RainbowWorldModItems.DUAL_LIGHTSABER.get());
+				ItemStack _setstack = new ItemStack(RainbowWorldModItems.DUAL_LIGHTSABER.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -9,7 +9,7 @@ public class RainbowTntRedstoneOnProcedure {
         RainbowWorldMod.queueServerWork(5, () -> {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_())
-                    _level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.BLOCK);
+                    _level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.BLOCK);
             }
         });
 	}
