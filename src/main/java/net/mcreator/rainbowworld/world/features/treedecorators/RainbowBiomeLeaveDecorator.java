@@ -17,9 +17,9 @@ public class RainbowBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(RainbowBiomeLeaveDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
-		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, event1 -> {
-			event1.register("rainbow_biome_tree_leave_decorator", DECORATOR_TYPE);
+	public static void registerTreeDecoratorType(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
+			helper.register("rainbow_biome_tree_leave_decorator", DECORATOR_TYPE);
 		});
 	}
 
