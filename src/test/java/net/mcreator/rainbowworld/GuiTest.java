@@ -28,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuiTest {
 	private final ServerLevel level = RainbowWorldExample.startServer().m_129880_(Level.f_46428_);
@@ -40,7 +41,7 @@ class GuiTest {
 		assertEquals(width, screen.getXSize());
 		assertEquals(height, screen.getYSize());
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}

@@ -11,10 +11,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RainbowWorldModKeyMappings {
-    public static final KeyMapping PLANE_GO_UP = new KeyMapping("key.rainbow_world.plane_go_up", 32, "key.categories.gameplay");
-    public static final KeyMapping PLANE_GO_DOWN = new KeyMapping("key.rainbow_world.plane_go_down", 82, "key.categories.gameplay");
+    public static final KeyMapping PLANE_GO_UP = new KeyMapping("key.rainbow_world.plane_go_up", GLFW.GLFW_KEY_SPACE, "key.categories.gameplay");
+    public static final KeyMapping PLANE_GO_DOWN = new KeyMapping("key.rainbow_world.plane_go_down", GLFW.GLFW_KEY_R, "key.categories.gameplay");
 
     @SubscribeEvent
     public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

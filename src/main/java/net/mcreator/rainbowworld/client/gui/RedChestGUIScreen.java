@@ -3,6 +3,8 @@ package net.mcreator.rainbowworld.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.rainbowworld.world.inventory.RedChestGUIMenu;
@@ -51,8 +53,7 @@ public class RedChestGUIScreen extends AbstractContainerScreen<RedChestGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
