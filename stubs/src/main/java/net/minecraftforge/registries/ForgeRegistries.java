@@ -33,7 +33,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.ACTIVE.getRegistry(Keys.SOUND_EVENTS);
 
 	static {
-		// a vanilla 1.15 biome, for the biome loops of part 003
+		// a vanilla 1.15 biome, for the biome loops of the 1.15 elements
 		BIOMES.register(new ResourceLocation("plains"), new PlainsBiome());
 	}
 

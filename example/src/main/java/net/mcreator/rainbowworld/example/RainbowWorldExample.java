@@ -47,7 +47,7 @@ public class RainbowWorldExample {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUIDS,
 			ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENCHANTMENTS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.MENU_TYPES,
 			ForgeRegistries.Keys.FEATURES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, ForgeRegistries.Keys.VILLAGER_PROFESSIONS);
-	// The registries of the 1.15 part, found by the type of their entries
+	// The registries of the 1.15 elements, found by the type of their entries
 	public static final List<Class<?>> OLD_REGISTRIES = List.of(Block.class, Item.class, EntityType.class, Biome.class);
 	private static RainbowWorldMod mod;
 

@@ -54,8 +54,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 
-// Part 003, the Minecraft 1.15 elements
-class OldPartTest {
+// The Minecraft 1.15 elements
+class OldElementsTest {
 	@Test
 	void elementsLoadInSortOrderWithTheirItemsAndEntities() {
 		RainbowWorldModElements elements = RainbowWorldExample.load().elements;
