@@ -10,7 +10,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context, model, shadowRadius);
 	}
 
-	// 1.15's form (the 1.15 elements): made from the 1.15 renderer manager and model, it gives its texture by func_110775_a
+	// 1.15's form: made from the 1.15 renderer manager and model, it gives its texture by func_110775_a
 	public MobRenderer(EntityRendererManager renderManager, net.minecraft.client.renderer.entity.model.EntityModel<?> model, float shadowSize) {
 		super(null, null, shadowSize);
 	}
